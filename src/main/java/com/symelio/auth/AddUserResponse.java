@@ -1,0 +1,84 @@
+package com.symelio.auth;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addUserResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="addUserResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addUserResponse", propOrder = {
+    "result"
+})
+public class AddUserResponse
+    implements Serializable
+{
+
+    // With field access, JAXB reads and writes this field directly and bypasses the accessors
+    // below. Because the element is required and nillable, a null value is sent as an explicit nil
+    // element rather than omitted.
+    @XmlElement(required = true, nillable = true)
+    protected String result;
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public AddUserResponse() {
+        // JAXB needs this no-arg constructor to create the object before it fills in the field.
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public AddUserResponse(final String result) {
+        this.result = result;
+    }
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResult(String value) {
+        this.result = value;
+    }
+
+}

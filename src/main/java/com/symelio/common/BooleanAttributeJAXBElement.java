@@ -1,0 +1,103 @@
+package com.symelio.common;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for booleanAttributeJAXBElement complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="booleanAttributeJAXBElement">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="changed" use="required" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *       &lt;attribute name="set" use="required" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "booleanAttributeJAXBElement", propOrder = {
+    "value"
+})
+public class BooleanAttributeJAXBElement implements Serializable {
+
+    // Boxed so the element can be nil; null marshals as a nil element, not as false.
+    @XmlElement(nillable = true)
+    protected Boolean value;
+    // Primitive and required, so this attribute is always written; a new instance sends false for
+    // both flags.
+    @XmlAttribute(name = "changed", required = true)
+    protected boolean changed;
+    @XmlAttribute(name = "set", required = true)
+    protected boolean set;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link Boolean }
+     *     
+     */
+    public Boolean isValue() {
+        // Returns null when the element was nil or absent; unboxing that into a boolean throws
+        // NullPointerException.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link Boolean }
+     *     
+     */
+    public void setValue(Boolean value) {
+        // Leaves changed and set as they were; callers update them separately.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the changed property.
+     * 
+     */
+    public boolean isChanged() {
+        return changed;
+    }
+
+    /**
+     * Sets the value of the changed property.
+     * 
+     */
+    public void setChanged(boolean value) {
+        this.changed = value;
+    }
+
+    /**
+     * Gets the value of the set property.
+     * 
+     */
+    public boolean isSet() {
+        return set;
+    }
+
+    /**
+     * Sets the value of the set property.
+     * 
+     */
+    public void setSet(boolean value) {
+        this.set = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.symelio.customercare;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper that carries the request message in a single input element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountAdjustAccumulatorInstance", propOrder = {
+    "input"
+})
+public class AccountAdjustAccumulatorInstance
+    implements Serializable
+{
+
+    // The element is qualified with this namespace. Changing it changes the name matched when
+    // reading XML.
+    @XmlElement(namespace = "http://www.symelio.com")
+    protected AccountAdjustAccumulatorInstanceInputMessage input;
+
+    public AccountAdjustAccumulatorInstanceInputMessage getInput() {
+        return input;
+    }
+
+    public void setInput(AccountAdjustAccumulatorInstanceInputMessage value) {
+        this.input = value;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.symelio.customercare;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AccountAdjustBalanceInstanceOutputMessage complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountAdjustBalanceInstanceOutputMessage")
+public class AccountAdjustBalanceInstanceOutputMessage
+    extends AbstractResponseMessage
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,50 @@
+package com.symelio.customercare;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contains properties of FaListInstanceMemberRemoveOutputMessage.
+ * 
+ * <p>
+ * Java class for FaListInstanceMemberRemoveOutputMessage complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FaListInstanceMemberRemoveOutputMessage", propOrder = { "output" })
+public class FaListInstanceMemberRemoveOutputMessage extends
+		AbstractResponseMessage implements Serializable {
+
+	/**
+	 * Instance of a removed member.
+	 * 
+	 */
+	protected NamedFaListInstanceMemberObject output;
+
+	/**
+	 * Gets the value of the output property.
+	 * 
+	 * @return possible object is {@link NamedFaListInstanceMemberObject }
+	 * 
+	 */
+	public NamedFaListInstanceMemberObject getOutput() {
+		// Null when the response carried no output element. It uses the same member type as the
+		// remove request, so both are read through the same accessors.
+		return output;
+	}
+
+	/**
+	 * Sets the value of the output property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link NamedFaListInstanceMemberObject }
+	 * 
+	 */
+	public void setOutput(NamedFaListInstanceMemberObject value) {
+		this.output = value;
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.symelio.customercare;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriberUpdateRatingStatusOutputMessage complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberUpdateRatingStatusOutputMessage")
+public class SubscriberUpdateRatingStatusOutputMessage
+    extends AbstractResponseMessage
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,32 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriberAddPhoneBookOutputMessage complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SubscriberAddPhoneBookOutputMessage"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.symelio.com}AbstractResponseMessage"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberAddPhoneBookOutputMessage")
+public class SubscriberAddPhoneBookOutputMessage
+    extends AbstractResponseMessage
+    implements Serializable
+{
+
+}

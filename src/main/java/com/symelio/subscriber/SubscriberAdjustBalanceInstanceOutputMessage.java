@@ -1,0 +1,33 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriberAdjustBalanceInstanceOutputMessage complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SubscriberAdjustBalanceInstanceOutputMessage">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.symelio.com}abstractResponseMessage">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberAdjustBalanceInstanceOutputMessage")
+public class SubscriberAdjustBalanceInstanceOutputMessage
+    extends AbstractResponseMessage
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,51 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriberAsyncAssessCharges complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberAsyncAssessCharges", propOrder = {
+    "input"
+})
+public class SubscriberAsyncAssessCharges
+    implements Serializable
+{
+
+    // This is the only child element, qualified with the namespace named here. An input element in
+    // any other namespace is not bound, and getInput then returns null.
+    @XmlElement(namespace = "http://www.symelio.com")
+    protected SubscriberAsyncAssessChargesInputMessage input;
+
+    /**
+     * Gets the value of the input property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubscriberAsyncAssessChargesInputMessage }
+     *     
+     */
+    public SubscriberAsyncAssessChargesInputMessage getInput() {
+        // Returns null when no input element arrived.
+        return input;
+    }
+
+    /**
+     * Sets the value of the input property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubscriberAsyncAssessChargesInputMessage }
+     *     
+     */
+    public void setInput(SubscriberAsyncAssessChargesInputMessage value) {
+        this.input = value;
+    }
+
+}

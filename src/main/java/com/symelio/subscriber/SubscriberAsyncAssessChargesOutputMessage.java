@@ -1,0 +1,20 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriberAsyncAssessChargesOutputMessage complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberAsyncAssessChargesOutputMessage")
+public class SubscriberAsyncAssessChargesOutputMessage
+    extends AbstractResponseMessage
+    implements Serializable
+{
+
+
+}

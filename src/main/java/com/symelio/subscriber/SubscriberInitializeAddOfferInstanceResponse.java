@@ -1,0 +1,52 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriberInitializeAddOfferInstanceResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberInitializeAddOfferInstanceResponse", propOrder = {
+    "output"
+})
+public class SubscriberInitializeAddOfferInstanceResponse
+    implements Serializable
+{
+
+    // Response wrapper around the output message. Its element is qualified with the given
+    // namespace and bound by field, so a rename must be carried into propOrder. An absent element
+    // unmarshals to null.
+    @XmlElement(namespace = "http://www.symelio.com")
+    protected SubscriberInitializeAddOfferInstanceOutputMessage output;
+
+    /**
+     * Gets the value of the output property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubscriberInitializeAddOfferInstanceOutputMessage }
+     *     
+     */
+    public SubscriberInitializeAddOfferInstanceOutputMessage getOutput() {
+        return output;
+    }
+
+    /**
+     * Sets the value of the output property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubscriberInitializeAddOfferInstanceOutputMessage }
+     *     
+     */
+    public void setOutput(SubscriberInitializeAddOfferInstanceOutputMessage value) {
+        this.output = value;
+    }
+
+}

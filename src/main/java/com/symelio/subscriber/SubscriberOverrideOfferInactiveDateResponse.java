@@ -1,0 +1,56 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Response of overriding the Inactive Date for an Offer Instance on a Subscriber.
+ *           
+ * 
+ * <p>Java class for SubscriberOverrideOfferInactiveDateResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberOverrideOfferInactiveDateResponse", propOrder = {
+    "output"
+})
+public class SubscriberOverrideOfferInactiveDateResponse
+    implements Serializable
+{
+
+    // Qualified with this namespace explicitly. By default an output element in a different
+    // namespace is skipped when unmarshalling, leaving output null for callers to check.
+    @XmlElement(namespace = "http://www.symelio.com")
+    protected SubscriberOverrideOfferInactiveDateOutputMessage output;
+
+    /**
+     * Gets the value of the output property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubscriberOverrideOfferInactiveDateOutputMessage }
+     *     
+     */
+    public SubscriberOverrideOfferInactiveDateOutputMessage getOutput() {
+        return output;
+    }
+
+    /**
+     * Sets the value of the output property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubscriberOverrideOfferInactiveDateOutputMessage }
+     *     
+     */
+    public void setOutput(SubscriberOverrideOfferInactiveDateOutputMessage value) {
+        this.output = value;
+    }
+
+}

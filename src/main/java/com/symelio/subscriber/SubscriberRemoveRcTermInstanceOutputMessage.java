@@ -1,0 +1,23 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The subscriber Remove RC Term instance
+ *
+ * <p>Java class for SubscriberRemoveRcTermInstanceOutputMessage complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberRemoveRcTermInstanceOutputMessage")
+public class SubscriberRemoveRcTermInstanceOutputMessage
+    extends AbstractResponseMessage
+    implements Serializable
+{
+
+
+}

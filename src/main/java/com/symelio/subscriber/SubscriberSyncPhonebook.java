@@ -1,0 +1,51 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the phonebook sync. JAXB binds the field, not the accessors, so renaming the
+ * field renames the element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberSyncPhonebook", propOrder = {
+    "input"
+})
+public class SubscriberSyncPhonebook
+    implements Serializable
+{
+
+    // The element is qualified by the namespace on this annotation; a null input yields no
+    // element.
+    @XmlElement(namespace = "http://www.symelio.com")
+    protected SubscriberSyncPhonebookInputMessage input;
+
+    /**
+     * Gets the value of the input property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubscriberSyncPhonebookInputMessage }
+     *     
+     */
+    public SubscriberSyncPhonebookInputMessage getInput() {
+        return input;
+    }
+
+    /**
+     * Sets the value of the input property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubscriberSyncPhonebookInputMessage }
+     *     
+     */
+    public void setInput(SubscriberSyncPhonebookInputMessage value) {
+        this.input = value;
+    }
+
+}

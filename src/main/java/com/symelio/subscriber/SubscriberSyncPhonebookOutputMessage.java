@@ -1,0 +1,20 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no elements of its own; all content comes from AbstractResponseMessage.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberSyncPhonebookOutputMessage")
+public class SubscriberSyncPhonebookOutputMessage
+    extends AbstractResponseMessage
+    implements Serializable
+{
+
+
+}

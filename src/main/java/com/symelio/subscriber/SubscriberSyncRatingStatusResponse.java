@@ -1,0 +1,50 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the rating status sync, holding the single element output in the namespace
+ * named on the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberSyncRatingStatusResponse", propOrder = {
+    "output"
+})
+public class SubscriberSyncRatingStatusResponse
+    implements Serializable
+{
+
+    // A null output is omitted from the XML rather than written as an empty element.
+    @XmlElement(namespace = "http://www.symelio.com")
+    protected SubscriberSyncRatingStatusOutputMessage output;
+
+    /**
+     * Gets the value of the output property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SubscriberSyncRatingStatusOutputMessage }
+     *     
+     */
+    public SubscriberSyncRatingStatusOutputMessage getOutput() {
+        return output;
+    }
+
+    /**
+     * Sets the value of the output property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SubscriberSyncRatingStatusOutputMessage }
+     *     
+     */
+    public void setOutput(SubscriberSyncRatingStatusOutputMessage value) {
+        this.output = value;
+    }
+
+}
