@@ -1,0 +1,32 @@
+package com.symelio.subscriber;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for adrAddressObject complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="adrAddressObject">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.symelio.com}objectBase">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adrAddressObject")
+public class AdrAddressObject
+    extends ObjectBase
+    implements Serializable
+{
+
+}
