@@ -35,8 +35,6 @@ import com.symelio.customercare.SubscriberUpdateAccumulatorInstanceOutputMessage
 import com.symelio.customercare.VoucherModifyExtInputMessage;
 import com.symelio.customercare.VoucherModifyExtOutputMessage;
 
-import javax.xml.XMLConstants;
-
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -115,7 +113,7 @@ class CustomerCarePortTest {
         assertEquals("SubscriberSwapPrimaryOffer", PortSupport.sent().getLocalName());
         assertEquals("7", in("subscriberId", "serviceInternalId"));
         assertEquals("Prepaid XL", PortSupport.sent("newPrimaryOfferName"));
-        assertEquals("{http://www.symelio.com}namedOfferInstanceObject", xsiType("offerInstanceIdsToDisconnect"));
+        assertEquals("{http://www.symelio.com}namedOfferInstanceObject", PortSupport.xsiType(first("offerInstanceIdsToDisconnect")));
         assertEquals("6", in("offerInstanceIdsToDisconnect", "viewId"));
         assertEquals("5", in("offerInstanceIdsToDisconnect", "offerInstId"));
     }
@@ -136,7 +134,7 @@ class CustomerCarePortTest {
         assertNotNull(output);
         assertEquals("CallingCircleRemoveMember", PortSupport.sent().getLocalName());
         assertEquals("Family", PortSupport.sent("callingCircleName"));
-        assertEquals("{http://www.symelio.com}callingCircleMemberObject", xsiType("in"));
+        assertEquals("{http://www.symelio.com}callingCircleMemberObject", PortSupport.xsiType(first("in")));
         assertEquals("3", in("in", "circleId"));
         assertEquals("491709876", in("in", "externalId"));
         assertEquals("2", in("in", "memberType"));
@@ -226,14 +224,6 @@ class CustomerCarePortTest {
     private static String in(String parent, String child) {
         NodeList found = first(parent).getElementsByTagNameNS("*", child);
         return found.getLength() == 0 ? null : found.item(0).getTextContent();
-    }
-
-    /** The xsi:type of the first element of that name in the last request, as {namespace}local. */
-    private static String xsiType(String localName) {
-        Element element = first(localName);
-        String type = element.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type");
-        int colon = type.indexOf(':');
-        return "{" + element.lookupNamespaceURI(colon < 0 ? null : type.substring(0, colon)) + "}" + type.substring(colon + 1);
     }
 
     private static Element first(String localName) {

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPException;
 import javax.xml.ws.BindingProvider;
@@ -56,6 +57,13 @@ public final class PortSupport {
     public static String sent(String localName) {
         NodeList found = sent.getElementsByTagNameNS("*", localName);
         return found.getLength() == 0 ? null : found.item(0).getTextContent();
+    }
+
+    /** The xsi:type of an element, as {namespace}local. */
+    public static String xsiType(Element element) {
+        String type = element.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type");
+        int colon = type.indexOf(':');
+        return "{" + element.lookupNamespaceURI(colon < 0 ? null : type.substring(0, colon)) + "}" + type.substring(colon + 1);
     }
 
     private static synchronized <T> T point(T proxy, String path) {

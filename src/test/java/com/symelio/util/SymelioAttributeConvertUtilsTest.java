@@ -150,10 +150,7 @@ class SymelioAttributeConvertUtilsTest {
 
     private static void assertTyped(String xsType, String text, Object node) {
         Element element = (Element) node;
-        String type = element.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type");
-        String prefix = type.contains(":") ? type.substring(0, type.indexOf(':')) : null;
-        assertEquals(XMLConstants.W3C_XML_SCHEMA_NS_URI, element.lookupNamespaceURI(prefix));
-        assertEquals(xsType, type.substring(type.indexOf(':') + 1));
+        assertEquals("{" + XMLConstants.W3C_XML_SCHEMA_NS_URI + "}" + xsType, PortSupport.xsiType(element));
         assertEquals(text, element.getTextContent());
     }
 }
